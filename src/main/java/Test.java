@@ -2,7 +2,7 @@
 // the queue. The queue will be shown at all times for demonstrating the
 // abilities of it.
 public class Test{
-    public static void main(){
+    public static void main(String[] args){
         // Creating all patients that will be queued
         Patient p1 = new Patient("Arber");
         Patient p2 = new Patient("Berber");
